@@ -1,0 +1,3 @@
+package dev.valnetra.bumblecore.config;
+
+public class Setting { }
