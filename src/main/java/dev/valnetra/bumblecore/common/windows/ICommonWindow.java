@@ -1,0 +1,6 @@
+package dev.valnetra.bumblecore.common.windows;
+
+/**
+ * A window that an ICommonWindowProvider gives.
+ */
+public interface ICommonWindow { }
